@@ -1,7 +1,5 @@
 package com.google.android.gms.internal.gcm;
 
-import java.util.List;
-
 public final class zzj extends zzg {
   private final zzh zzdi = new zzh();
 
@@ -19,7 +17,6 @@ public final class zzj extends zzg {
     }
     // The returned list is changed in place, so the suppressed exception is added to what zzdi
     // holds for t.
-    List suppressedExceptions = zzdi.zzd(t, true);
-    suppressedExceptions.add(suppressed);
+    zzdi.zzd(t, true).add(suppressed);
   }
 }
